@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ke {
-    public static int a(int value, int min, int max) {
-        return value < min ? min : value > max ? max : value;
-    }
+	public static int a(int value, int min, int max) {
+		return value < min ? min : value > max ? max : value;
+	}
 }

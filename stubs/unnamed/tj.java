@@ -2,6 +2,6 @@
 package unnamed;
 
 public class tj {
-    public static final tj h = new tj();
-    public static final tj l = new tj();
+	public static final tj h = new tj();
+	public static final tj l = new tj();
 }

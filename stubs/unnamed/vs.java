@@ -2,15 +2,15 @@
 package unnamed;
 
 public enum vs {
-    a("none"), b("eat");
+	a("none"), b("eat");
 
-    private final String name;
+	private final String name;
 
-    vs(String name) {
-        this.name = name;
-    }
+	vs(String name) {
+		this.name = name;
+	}
 
-    public String toString() {
-        return name;
-    }
+	public String toString() {
+		return name;
+	}
 }

@@ -10,13 +10,13 @@ import java.util.Map;
 import javax.imageio.ImageIO;
 
 public class MinecraftForgeClient {
-    public static final Map<String, BufferedImage> textures = new HashMap<String, BufferedImage>();
+	public static final Map<String, BufferedImage> textures = new HashMap<String, BufferedImage>();
 
-    public static void preloadTexture(String path) {
-        try {
-            textures.put(path, ImageIO.read(MinecraftForgeClient.class.getResource(path)));
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-    }
+	public static void preloadTexture(String path) {
+		try {
+			textures.put(path, ImageIO.read(MinecraftForgeClient.class.getResource(path)));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
 }

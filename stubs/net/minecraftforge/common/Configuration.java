@@ -11,32 +11,32 @@ import java.io.Writer;
 import java.util.Properties;
 
 public class Configuration {
-    private final File file;
-    private final Properties values = new Properties();
+	private final File file;
+	private final Properties values = new Properties();
 
-    public Configuration(File file) {
-        this.file = file;
-    }
+	public Configuration(File file) {
+		this.file = file;
+	}
 
-    public void load() {
-        if (file.exists()) {
-            try (Reader in = new FileReader(file)) {
-                values.load(in);
-            } catch (IOException e) {
-                throw new UncheckedIOException(e);
-            }
-        }
-    }
+	public void load() {
+		if (file.exists()) {
+			try (Reader in = new FileReader(file)) {
+				values.load(in);
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+		}
+	}
 
-    public Property getItem(String name, String category, int defaultId) {
-        return new Property(values.computeIfAbsent(category + "." + name, key -> String.valueOf(defaultId)).toString());
-    }
+	public Property getItem(String name, String category, int defaultId) {
+		return new Property(values.computeIfAbsent(category + "." + name, key -> String.valueOf(defaultId)).toString());
+	}
 
-    public void save() {
-        try (Writer out = new FileWriter(file)) {
-            values.store(out, null);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-    }
+	public void save() {
+		try (Writer out = new FileWriter(file)) {
+			values.store(out, null);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
 }

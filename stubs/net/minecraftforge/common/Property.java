@@ -2,13 +2,13 @@
 package net.minecraftforge.common;
 
 public class Property {
-    private final String value;
+	private final String value;
 
-    Property(String value) {
-        this.value = value;
-    }
+	Property(String value) {
+		this.value = value;
+	}
 
-    public int getInt() {
-        return Integer.parseInt(value);
-    }
+	public int getInt() {
+		return Integer.parseInt(value);
+	}
 }

@@ -1,26 +1,22 @@
 // Stands in for FML's @Mod annotation, with its PreInit and Init method annotations.
 package cpw.mods.fml.common;
 
-import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
-    String modid();
+	String modid();
 
-    String name();
+	String name();
 
-    String version();
+	String version();
 
-    @Retention(RetentionPolicy.RUNTIME)
-    @Target(ElementType.METHOD)
-    public @interface PreInit {
-    }
+	@Retention(RetentionPolicy.RUNTIME)
+	public @interface PreInit {
+	}
 
-    @Retention(RetentionPolicy.RUNTIME)
-    @Target(ElementType.METHOD)
-    public @interface Init {
-    }
+	@Retention(RetentionPolicy.RUNTIME)
+	public @interface Init {
+	}
 }

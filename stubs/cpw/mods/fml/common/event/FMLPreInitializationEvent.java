@@ -4,13 +4,13 @@ package cpw.mods.fml.common.event;
 import java.io.File;
 
 public class FMLPreInitializationEvent {
-    private final File configFile;
+	private final File configFile;
 
-    public FMLPreInitializationEvent(File configDir, String modid) {
-        configFile = new File(configDir, modid + ".cfg");
-    }
+	public FMLPreInitializationEvent(File configDir, String modid) {
+		configFile = new File(configDir, modid + ".cfg");
+	}
 
-    public File getSuggestedConfigurationFile() {
-        return configFile;
-    }
+	public File getSuggestedConfigurationFile() {
+		return configFile;
+	}
 }

@@ -2,7 +2,7 @@
 package cpw.mods.fml.common.network;
 
 public @interface NetworkMod {
-    boolean clientSideRequired();
+	boolean clientSideRequired();
 
-    boolean serverSideRequired();
+	boolean serverSideRequired();
 }

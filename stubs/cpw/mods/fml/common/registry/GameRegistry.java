@@ -9,13 +9,13 @@ import java.util.Map;
 import unnamed.ur;
 
 public class GameRegistry {
-    public static final Map<ur, List<Object>> recipes = new LinkedHashMap<ur, List<Object>>();
+	public static final Map<ur, List<Object>> recipes = new LinkedHashMap<ur, List<Object>>();
 
-    public static void addRecipe(ur output, Object... pattern) {
-        recipes.put(output, Arrays.asList(pattern));
-    }
+	public static void addRecipe(ur output, Object... pattern) {
+		recipes.put(output, Arrays.asList(pattern));
+	}
 
-    public static void addShapelessRecipe(ur output, Object... ingredients) {
-        recipes.put(output, Arrays.asList(ingredients));
-    }
+	public static void addShapelessRecipe(ur output, Object... ingredients) {
+		recipes.put(output, Arrays.asList(ingredients));
+	}
 }

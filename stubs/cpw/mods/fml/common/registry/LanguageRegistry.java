@@ -8,10 +8,10 @@ import unnamed.up;
 import unnamed.ur;
 
 public class LanguageRegistry {
-    public static final Map<String, String> names = new HashMap<String, String>();
+	public static final Map<String, String> names = new HashMap<String, String>();
 
-    public static void addName(Object itemOrStack, String name) {
-        ur stack = itemOrStack instanceof ur ? (ur) itemOrStack : new ur((up) itemOrStack);
-        names.put(stack.b().d(stack) + ".name", name);
-    }
+	public static void addName(Object itemOrStack, String name) {
+		ur stack = itemOrStack instanceof ur ? (ur) itemOrStack : new ur((up) itemOrStack);
+		names.put(stack.b().d(stack) + ".name", name);
+	}
 }
