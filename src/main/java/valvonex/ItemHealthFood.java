@@ -39,7 +39,6 @@ public class ItemHealthFood extends uk {
     public ItemHealthFood(int par1, int par2, float par3, boolean par4)
     {
         super(par1, par2, par3, par4);
-        // This matches the 32 returned by c_; change both together.
         this.itemUseDuration = 32;
         this.healAmount = par2;
         this.isWolfsFavoriteMeat = par4;
@@ -73,7 +72,7 @@ public class ItemHealthFood extends uk {
 
     @Override
     public int c_(ur par1ItemStack){
-        return 32;
+        return this.itemUseDuration;
     }
 
     @Override

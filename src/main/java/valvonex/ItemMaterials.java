@@ -12,7 +12,7 @@ import unnamed.ur;
 
 public class ItemMaterials extends up {
     /**
-     * Index order must match the icon switch in b and the loop bound 2 below.
+     * Index order must match the icon switch in b.
      */
     public static final String[] Names = {"emptysyringe", "blueapple" };
 
@@ -50,8 +50,7 @@ public class ItemMaterials extends up {
     // Add items to creative menu
     @SideOnly(Side.CLIENT)
     public void a(int i, tj tab, List list) {
-        // 2 equals Names.length; raise it when adding a name.
-        for (int j = 0; j < 2; ++j) {
+        for (int j = 0; j < Names.length; ++j) {
             list.add(new ur(this, 1, j));
         }
     }
