@@ -36,20 +36,20 @@ public class ItemHealthFood extends uk {
 
     public final int itemUseDuration;
 
-    public ItemHealthFood(int par1, int par2, float par3, boolean par4)
+    public ItemHealthFood(int id, int healAmount, float saturationModifier, boolean isWolfsFavoriteMeat)
     {
-        super(par1, par2, par3, par4);
+        super(id, healAmount, saturationModifier, isWolfsFavoriteMeat);
         this.itemUseDuration = 32;
-        this.healAmount = par2;
-        this.isWolfsFavoriteMeat = par4;
-        this.saturationModifier = par3;
+        this.healAmount = healAmount;
+        this.isWolfsFavoriteMeat = isWolfsFavoriteMeat;
+        this.saturationModifier = saturationModifier;
         a(tj.h);
     }
 
-    public ItemHealthFood(int par1, int par2, boolean par3)
+    public ItemHealthFood(int id, int healAmount, boolean isWolfsFavoriteMeat)
     {
         // Saturation defaults to 0.6F.
-        this(par1, par2, 0.6F, par3);
+        this(id, healAmount, 0.6F, isWolfsFavoriteMeat);
     }
     
     @Override
@@ -103,12 +103,12 @@ public class ItemHealthFood extends uk {
     /**
      * It returns this so calls chain, as in ValvoNex.
      */
-    public ItemHealthFood setPotionEffect(int par1, int par2, int par3, float par4)
+    public ItemHealthFood setPotionEffect(int potionId, int potionDuration, int potionAmplifier, float potionEffectProbability)
     {
-        this.potionId = par1;
-        this.potionDuration = par2;
-        this.potionAmplifier = par3;
-        this.potionEffectProbability = par4;
+        this.potionId = potionId;
+        this.potionDuration = potionDuration;
+        this.potionAmplifier = potionAmplifier;
+        this.potionEffectProbability = potionEffectProbability;
         return this;
     }
 
@@ -127,9 +127,9 @@ public class ItemHealthFood extends uk {
         return setAlwaysEdible();
     }
 
-    public uk a(int par1, int par2, int par3, float par4)
+    public uk a(int potionId, int potionDuration, int potionAmplifier, float potionEffectProbability)
     {
-        return setPotionEffect(par1, par2, par3, par4);
+        return setPotionEffect(potionId, potionDuration, potionAmplifier, potionEffectProbability);
     }
 	
 }
